@@ -1,0 +1,56 @@
+package net.mcreator.hugehsmoores.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.hugehsmoores.ElementsHugehsMoEverything;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsHugehsMoEverything.ModElement.Tag
+public class ItemEnilliumShovel extends ElementsHugehsMoEverything.ModElement {
+	/**
+	 * Forge fills this field after item registration. It stays null unless the registry name below
+	 * is "enilliumshovel".
+	 */
+	@GameRegistry.ObjectHolder("hugehsmoeverything:enilliumshovel")
+	public static final Item block = null;
+	public ItemEnilliumShovel(ElementsHugehsMoEverything instance) {
+		super(instance, 170);
+	}
+
+	@Override
+	public void initElements() {
+		// The material arguments are harvest level 0, 950 uses, efficiency 9, damage -1 and
+		// enchantability 15.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ENILLIUMSHOVEL", 0, 950, 9f, -1f, 15)) {
+			{
+				// This runs after the ItemSpade constructor, so this value replaces whatever that
+				// constructor set.
+				this.field_185065_c = -3f;
+			}
+
+			// Only the key set is returned, so the 0 stored with "spade" is discarded.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("enilliumshovel").setRegistryName("enilliumshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("hugehsmoeverything:enilliumshovel", "inventory"));
+	}
+}

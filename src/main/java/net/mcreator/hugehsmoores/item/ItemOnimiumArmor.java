@@ -1,0 +1,66 @@
+package net.mcreator.hugehsmoores.item;
+
+import net.mcreator.hugehsmoores.ElementsHugehsMoEverything;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the four onimium armor pieces, which share one armor material, and their inventory
+ * models.
+ */
+@ElementsHugehsMoEverything.ModElement.Tag
+public class ItemOnimiumArmor extends ElementsHugehsMoEverything.ModElement {
+	/**
+	 * Forge fills these final fields once the matching item is registered, and they are null
+	 * before that. Each id must be the mod id plus the name given to setRegistryName.
+	 */
+	@GameRegistry.ObjectHolder("hugehsmoeverything:onimiumarmorhelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("hugehsmoeverything:onimiumarmorbody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("hugehsmoeverything:onimiumarmorlegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("hugehsmoeverything:onimiumarmorboots")
+	public static final Item boots = null;
+	public ItemOnimiumArmor(ElementsHugehsMoEverything instance) {
+		super(instance, 134);
+	}
+
+	@Override
+	public void initElements() {
+		// The protection array runs feet, legs, chest, head, so boots give 3, leggings 7,
+		// chestplate 8 and helmet 3, for 21 in total. A durability factor of 45 times vanilla's
+		// per-slot base (13, 15, 16, 11) gives 585, 675, 720 and 495 uses.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONIMIUMARMOR", "hugehsmoeverything:onimium_", 45, new int[]{3, 7, 8, 3}, 25, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place"))), 2.2f);
+		// Each piece is added as a factory, so its ItemArmor is built when the supplier runs, not
+		// here.
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("onimiumarmorhelmet").setRegistryName("onimiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("onimiumarmorbody").setRegistryName("onimiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("onimiumarmorlegs").setRegistryName("onimiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("onimiumarmorboots").setRegistryName("onimiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	/**
+	 * Runs on the client only and reads the holder fields, so it must come after item registration
+	 * has filled them.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("hugehsmoeverything:onimiumarmorhelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("hugehsmoeverything:onimiumarmorbody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("hugehsmoeverything:onimiumarmorlegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("hugehsmoeverything:onimiumarmorboots", "inventory"));
+	}
+}
