@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemPickaxe: base attack damage 1, attack speed -2.8.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+		super(1.0F, -2.8F, material);
+	}
+}

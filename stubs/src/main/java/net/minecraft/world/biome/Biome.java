@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's Biome and its registry: a named biome with its spawn lists.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	private final String field_76791_y;
+	private final Map<EnumCreatureType, List<SpawnListEntry>> spawns = new EnumMap<>(EnumCreatureType.class);
+
+	public Biome(BiomeProperties properties) {
+		this.field_76791_y = properties.field_185412_a;
+	}
+
+	public String func_185359_l() {
+		return this.field_76791_y;
+	}
+
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
+		return this.spawns.computeIfAbsent(creatureType, type -> new ArrayList<>());
+	}
+
+	public static class BiomeProperties {
+		private final String field_185412_a;
+
+		public BiomeProperties(String nameIn) {
+			this.field_185412_a = nameIn;
+		}
+	}
+
+	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> field_76300_b;
+		public final int field_76292_a;
+		public final int field_76301_c;
+		public final int field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityclassIn, int weight, int groupCountMin, int groupCountMax) {
+			this.field_76300_b = entityclassIn;
+			this.field_76292_a = weight;
+			this.field_76301_c = groupCountMin;
+			this.field_76299_d = groupCountMax;
+		}
+	}
+}
