@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's BlockSlab: a slab with a half property, single or double.
 package net.minecraft.block;
 
+import java.util.Random;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
@@ -12,6 +14,12 @@ public abstract class BlockSlab extends Block {
 
 	public BlockSlab(Material materialIn) {
 		super(materialIn);
+	}
+
+	/** A double slab drops two single slabs, as the host's does. */
+	@Override
+	public int func_149745_a(Random random) {
+		return this.func_176552_j() ? 2 : 1;
 	}
 
 	public abstract String func_150002_b(int meta);
