@@ -64,6 +64,7 @@ public abstract class Entity {
 
 	public EntityItem func_145779_a(Item itemIn, int size) {
 		EntityItem entityitem = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, new ItemStack(itemIn, size));
+		entityitem.func_174867_a(10);
 		this.field_70170_p.func_72838_d(entityitem);
 		return entityitem;
 	}

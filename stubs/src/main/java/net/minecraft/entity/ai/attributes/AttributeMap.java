@@ -17,7 +17,7 @@ public class AttributeMap {
 
 			@Override
 			public double func_111126_e() {
-				return base[0];
+				return attribute.func_111109_a(base[0]);
 			}
 		};
 		this.attributes.put(attribute, instance);
