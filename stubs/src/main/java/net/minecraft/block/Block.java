@@ -93,10 +93,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public Material func_149688_o(IBlockState state) {
-		return this.field_149764_J;
-	}
-
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
 		return this;

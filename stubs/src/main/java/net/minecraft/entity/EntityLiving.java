@@ -31,10 +31,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return this.noAI;
-	}
-
 	protected Item func_146068_u() {
 		return null;
 	}

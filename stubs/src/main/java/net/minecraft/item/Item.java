@@ -31,10 +31,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return this.field_77777_bU;
-	}
-
 	protected Item func_77656_e(int maxDamageIn) {
 		this.field_77699_b = maxDamageIn;
 		return this;
@@ -47,10 +43,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77655_b(String unlocalizedName) {
 		this.field_77774_bZ = unlocalizedName;
 		return this;
-	}
-
-	public String func_77658_a() {
-		return "item." + this.field_77774_bZ;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
@@ -87,14 +79,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
 
 		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.attackDamage = damageVsEntity;
-			this.enchantability = enchantability;
 		}
 
 		public int func_77996_d() {
@@ -111,10 +101,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_78000_c() {
 			return this.attackDamage;
-		}
-
-		public int func_77995_e() {
-			return this.enchantability;
 		}
 	}
 }

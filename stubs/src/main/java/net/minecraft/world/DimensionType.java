@@ -3,27 +3,19 @@ package net.minecraft.world;
 
 public class DimensionType {
 	private final int id;
-	private final String name;
-	private final String suffix;
 	private final Class<? extends WorldProvider> clazz;
 
-	private DimensionType(int idIn, String nameIn, String suffixIn, Class<? extends WorldProvider> clazzIn) {
+	private DimensionType(int idIn, Class<? extends WorldProvider> clazzIn) {
 		this.id = idIn;
-		this.name = nameIn;
-		this.suffix = suffixIn;
 		this.clazz = clazzIn;
 	}
 
 	public static DimensionType register(String name, String suffix, int id, Class<? extends WorldProvider> provider, boolean keepLoaded) {
-		return new DimensionType(id, name, suffix, provider);
+		return new DimensionType(id, provider);
 	}
 
 	public int func_186068_a() {
 		return this.id;
-	}
-
-	public String func_186065_b() {
-		return this.name;
 	}
 
 	public WorldProvider func_186070_d() {

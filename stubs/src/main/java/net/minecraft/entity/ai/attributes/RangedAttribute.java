@@ -2,13 +2,11 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 	private final double minimumValue;
 	private final double maximumValue;
 
 	public RangedAttribute(IAttribute parentIn, String unlocalizedNameIn, double defaultValue, double minimumValueIn, double maximumValueIn) {
-		this.name = unlocalizedNameIn;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValueIn;
 		this.maximumValue = maximumValueIn;
@@ -18,11 +16,6 @@ public class RangedAttribute implements IAttribute {
 	@Override
 	public double func_111109_a(double value) {
 		return Math.max(this.minimumValue, Math.min(value, this.maximumValue));
-	}
-
-	@Override
-	public String func_111108_a() {
-		return this.name;
 	}
 
 	@Override

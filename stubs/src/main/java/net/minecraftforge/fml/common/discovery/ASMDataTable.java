@@ -15,22 +15,16 @@ public class ASMDataTable {
 	}
 
 	public void addASMData(String annotation, String className, String objectName) {
-		this.globalAnnotationData.computeIfAbsent(annotation, name -> new LinkedHashSet<>()).add(new ASMData(annotation, className, objectName));
+		this.globalAnnotationData.computeIfAbsent(annotation, name -> new LinkedHashSet<>()).add(new ASMData(className, objectName));
 	}
 
 	public static final class ASMData {
-		private final String annotationName;
 		private final String className;
 		private final String objectName;
 
-		ASMData(String annotationName, String className, String objectName) {
-			this.annotationName = annotationName;
+		ASMData(String className, String objectName) {
 			this.className = className;
 			this.objectName = objectName;
-		}
-
-		public String getAnnotationName() {
-			return this.annotationName;
 		}
 
 		public String getClassName() {

@@ -35,7 +35,6 @@ public class EntityRegistry {
 		private final Class<? extends Entity> entityClass;
 		private final ResourceLocation regName;
 		private final int modId;
-		private final String entityName;
 		private final int trackingRange;
 		private final int updateFrequency;
 		private final boolean sendsVelocityUpdates;
@@ -45,7 +44,6 @@ public class EntityRegistry {
 			this.entityClass = entityClass;
 			this.regName = regName;
 			this.modId = id;
-			this.entityName = entityName;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
@@ -57,10 +55,6 @@ public class EntityRegistry {
 
 		public int getModEntityId() {
 			return this.modId;
-		}
-
-		public String getEntityName() {
-			return this.entityName;
 		}
 
 		public int getTrackingRange() {
