@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -106,6 +107,7 @@ public class EntityCrimsonSpider extends ElementsHugehsMoEverything.ModElement {
          this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.45F));
          this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
          this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+         this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, 1.0D, false));
       }
 
       /**

@@ -7,7 +7,7 @@ import net.mcreator.hugehsmoores.ElementsHugehsMoEverything;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -32,7 +32,7 @@ public class ItemCorruptedShovel extends ElementsHugehsMoEverything.ModElement {
 	public void initElements() {
 		// The material arguments are harvest level 0, 7500 uses, efficiency 30, damage 9 and
 		// enchantability 35.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CORRUPTEDSHOVEL", 0, 7500, 30f, 9f, 35)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CORRUPTEDSHOVEL", 0, 7500, 30f, 9f, 35)) {
 			{
 				// This runs after the superclass constructor, so this value replaces whatever that
 				// constructor set.
@@ -42,7 +42,7 @@ public class ItemCorruptedShovel extends ElementsHugehsMoEverything.ModElement {
 			// Only the key set is returned, so the 0 stored beside the key is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("pickaxe", 0);
+				ret.put("spade", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("corruptedshovel").setRegistryName("corruptedshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import net.mcreator.hugehsmoores.ElementsHugehsMoEverything;
 import net.mcreator.hugehsmoores.block.BlockPetrifiedSoulSand;
 import net.mcreator.hugehsmoores.block.BlockPetrifiedSouls;
+import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
@@ -44,9 +45,14 @@ public class ProcedureBlackFireUpdateTick extends ElementsHugehsMoEverything.Mod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// The fire stays on any of its four supporting blocks; on anything else every check below
+		// removes it.
+		Block below = world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c();
+		boolean supported = below == BlockPetrifiedSoulSand.block || below == BlockPetrifiedSouls.block || below == Blocks.field_150425_aM
+				|| below == Blocks.field_150424_aL;
 		// This compares blocks, not block states, so every variant of the block below counts as
 		// the same block.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != BlockPetrifiedSoulSand.block.func_176223_P()
+		if (!supported && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != BlockPetrifiedSoulSand.block.func_176223_P()
 				.func_177230_c()) {
 			if (Math.random() <= 4) {
 				// Replaces the block at the procedure's own position with air.
@@ -57,7 +63,7 @@ public class ProcedureBlackFireUpdateTick extends ElementsHugehsMoEverything.Mod
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, (x), (y), (z), (int) 1, 3.0, 3.0, 3.0, 1.0);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != BlockPetrifiedSouls.block.func_176223_P()
+		if (!supported && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != BlockPetrifiedSouls.block.func_176223_P()
 				.func_177230_c()) {
 			if (Math.random() <= 4) {
 				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
@@ -65,14 +71,14 @@ public class ProcedureBlackFireUpdateTick extends ElementsHugehsMoEverything.Mod
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, (x), (y), (z), (int) 1, 3.0, 3.0, 3.0, 1.0);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != Blocks.field_150425_aM.func_176223_P().func_177230_c()) {
+		if (!supported && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != Blocks.field_150425_aM.func_176223_P().func_177230_c()) {
 			if (Math.random() <= 4) {
 				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, (x), (y), (z), (int) 1, 3.0, 3.0, 3.0, 1.0);
 			}
 		}
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != Blocks.field_150424_aL.func_176223_P().func_177230_c()) {
+		if (!supported && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != Blocks.field_150424_aL.func_176223_P().func_177230_c()) {
 			if (Math.random() <= 4) {
 				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 				if (world instanceof WorldServer)

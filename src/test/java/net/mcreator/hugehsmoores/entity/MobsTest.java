@@ -42,7 +42,7 @@ class MobsTest extends ModTest {
 	}
 
 	private static final String SPIDER = "entity.spider.ambient entity.spider.hurt entity.spider.death";
-	private static final String TASKS = "1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget | 5 HurtByTarget, 6 NearestAttackableTarget";
+	private static final String TASKS = "1 Wander, 2 LookIdle, 3 Swimming, 4 LeapAtTarget, 7 AttackMelee | 5 HurtByTarget, 6 NearestAttackableTarget";
 	private static final List<Mob> MOBS = List.of(
 			new Mob("crimsonspider", "9 48 3 true -6750208 -3407821", "11.0 0.4 75.0/75.0 6.0 125 false UNDEFINED",
 					SPIDER, TASKS, "rimson_pider.png"),

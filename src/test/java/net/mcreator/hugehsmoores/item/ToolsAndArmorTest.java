@@ -31,7 +31,7 @@ public class ToolsAndArmorTest extends ModTest {
 				"divinitypickaxe pickaxe 5 5000 25 8 -2.1", "enilliumpickaxe pickaxe 2 950 9 0 -3", "kiuriumpickaxe pickaxe 2 850 8 0 -3",
 				"oblivionpickaxe pickaxe 4 1600 16 2 -2.9", "onimiumpickaxe pickaxe 3 1354 13 2 -3", "paradisepickaxe pickaxe 3 3150 19 5 -2.4",
 				"roseapickaxe pickaxe 3 3350 21 6 -2.4", "topaziopickaxe pickaxe 4 3500 20 6 -2.3", "trinitypickaxe pickaxe 4 2150 16 2 -3",
-				"adamantiumshovel spade 0 1500 15 0 -2.5", "corruptedshovel pickaxe 0 7500 30 9 -2", "divinityshovel spade 0 5000 25 6 -2.2",
+				"adamantiumshovel spade 0 1500 15 0 -2.5", "corruptedshovel spade 0 7500 30 9 -2", "divinityshovel spade 0 5000 25 6 -2.2",
 				"enilliumshovel spade 0 950 9 -1 -3", "kiuriumshovel spade 0 850 8 -2 -3", "oblivionshovel spade 1 1600 16 1 -2.5",
 				"onimiumshovel spade 0 1354 13 0 -2.6", "paradiseshovel spade 0 3150 19 3 -2.4", "roseashovel spade 0 3350 21 4 -2.3",
 				"topazioshovel spade 0 3500 20 4 -2.3", "trinityshovel spade 0 2150 16 0 -3"};

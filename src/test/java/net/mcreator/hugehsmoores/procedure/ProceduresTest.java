@@ -160,15 +160,16 @@ class ProceduresTest extends ModTest {
 	}
 
 	@Test
-	void blackFireGoesOutWhateverStandsBelow() throws Exception {
+	void blackFireGoesOutUnlessItStandsOnOneOfItsFourBlocks() throws Exception {
 		for (Block below : new Block[]{Blocks.field_150350_a, BlockPetrifiedSoulSand.block, BlockPetrifiedSouls.block, Blocks.field_150425_aM, Blocks.field_150424_aL}) {
 			var world = server();
 			world.func_180501_a(new BlockPos(-2, 4, 7), below.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(-2, 5, 7), Blocks.field_150348_b.func_176223_P(), 3);
 			run(ProcedureBlackFireUpdateTick.class, "x", -2, "y", 5, "z", 7, "world", world);
 			var above = "above " + below.getRegistryName();
-			assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(-2, 5, 7)).func_177230_c(), above);
-			assertFalse(world.particles.isEmpty(), above);
+			boolean out = below == Blocks.field_150350_a;
+			assertEquals(out ? Blocks.field_150350_a : Blocks.field_150348_b, world.func_180495_p(new BlockPos(-2, 5, 7)).func_177230_c(), above);
+			assertEquals(out, !world.particles.isEmpty(), above);
 			for (var p : world.particles)
 				assertEquals("SMOKE_NORMAL -2.0 5.0 7.0", p.type + " " + p.x + " " + p.y + " " + p.z, above);
 		}
