@@ -1,7 +1,5 @@
 package net.mcreator.hugehsmoores.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.hugehsmoores.ElementsHugehsMoEverything;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -44,11 +42,11 @@ public class BlockCandyLiquid extends ElementsHugehsMoEverything.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("candyliquid").setRegistryName("candyliquid"));
 		// block is read when the supplier runs, not when the supplier is added, so the item can
 		// only be built after the block holder is filled.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("candyliquid"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("candyliquid"));
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 package net.mcreator.hugehsmoores.block;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.hugehsmoores.ElementsHugehsMoEverything;
 import net.mcreator.hugehsmoores.procedure.ProcedureCandyWaterMobplayerCollidesBlock;
@@ -60,7 +59,7 @@ public class BlockCandyWater extends ElementsHugehsMoEverything.ModElement {
 	public void initElements() {
 		// The Supplier defers building the block until the element list is consumed. By then the
 		// fluid field is already set.
-		elements.blocks.add((Supplier<Block>) () -> new BlockFluidClassic(fluid, Material.field_151586_h) {
+		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 			@Override
 
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
@@ -79,7 +78,7 @@ public class BlockCandyWater extends ElementsHugehsMoEverything.ModElement {
 		}.func_149663_c("candywater").setRegistryName("candywater"));
 		// The ItemBlock reads the injected block field when the Supplier runs, not when it is
 		// defined.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName("candywater"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName("candywater"));
 	}
 
 	@Override

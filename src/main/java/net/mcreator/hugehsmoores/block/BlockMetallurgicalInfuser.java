@@ -97,7 +97,7 @@ public class BlockMetallurgicalInfuser extends ElementsHugehsMoEverything.ModEle
 		public int func_176201_c(IBlockState state) {
 			// Stores the facing index, 0 to 5, which fits within the four-bit metadata range of 0
 			// to 15.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

@@ -60,7 +60,7 @@ public class BlockOaazsiuStone2 extends ElementsHugehsMoEverything.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always exactly one cobblestone, regardless of fortune. super is not called, so the
 			// stone never drops itself through this path.
-			drops.add(new ItemStack(BlockOaazsiuCobblestone.block, (int) (1)));
+			drops.add(new ItemStack(BlockOaazsiuCobblestone.block, 1));
 		}
 
 	}

@@ -129,7 +129,7 @@ public class BlockOaazsiuStoneBrickSlab extends ElementsHugehsMoEverything.ModEl
 				// turn.
 				return 0;
 			} else {
-				return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+				return state.func_177229_b(field_176554_a).ordinal();
 			}
 		}
 

@@ -1,7 +1,6 @@
 package net.mcreator.hugehsmoores.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.hugehsmoores.ElementsHugehsMoEverything;
 import net.mcreator.hugehsmoores.procedure.ProcedureCrinsondies;
@@ -29,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -52,7 +50,7 @@ public class EntityCrimsonSpider extends ElementsHugehsMoEverything.ModElement {
       // The supplier builds the entry only when the element list is consumed. The tracker sends
       // this entity to clients within 48 blocks every 3 ticks, including velocity. Egg colours are
       // ARGB ints, so -6750208 is 0xFF990000.
-      this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+      this.elements.entities.add(() -> EntityEntryBuilder.create()
             .entity(EntityCustom.class)
             .id(new ResourceLocation("hugehsmoeverything", "crimsonspider"), 9)
             .name("crimsonspider")
@@ -63,7 +61,7 @@ public class EntityCrimsonSpider extends ElementsHugehsMoEverything.ModElement {
 
    public void init(FMLInitializationEvent event) {
       // The biome is looked up by name during init, so it must already be registered by then.
-      Biome[] mobBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hugehsmoeverything:fleshterrain"))};
+      Biome[] mobBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hugehsmoeverything:fleshterrain"))};
       // Spawn weight 3 is relative to the biome's other monsters. Groups hold 1 to 3.
       EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 3, EnumCreatureType.MONSTER, mobBiomes);
    }
@@ -126,15 +124,15 @@ public class EntityCrimsonSpider extends ElementsHugehsMoEverything.ModElement {
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
       }
 
       protected float func_70599_aP() {

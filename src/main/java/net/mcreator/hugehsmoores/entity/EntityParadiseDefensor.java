@@ -2,7 +2,6 @@ package net.mcreator.hugehsmoores.entity;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.hugehsmoores.ElementsHugehsMoEverything;
 import net.mcreator.hugehsmoores.item.ItemTrinityFragment;
@@ -36,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,7 +55,7 @@ public class EntityParadiseDefensor extends ElementsHugehsMoEverything.ModElemen
    public void initElements() {
       // The tracker covers 64 blocks with updates every 3 ticks, including velocity. Egg base
       // -65281 is 0xFFFF00FF; spots -16737895 are 0xFF009999.
-      this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+      this.elements.entities.add(() -> EntityEntryBuilder.create()
             .entity(EntityCustom.class)
             .id(new ResourceLocation("hugehsmoeverything", "paradisedefensor"), 5)
             .name("paradisedefensor")
@@ -68,7 +66,7 @@ public class EntityParadiseDefensor extends ElementsHugehsMoEverything.ModElemen
 
    public void init(FMLInitializationEvent event) {
       // Looked up by name during init, so the biome must be registered before this runs.
-      Biome[] mobBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hugehsmoeverything:enchantedoak"))};
+      Biome[] mobBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hugehsmoeverything:enchantedoak"))};
       // Weight 1 with exactly one per group. The paradise spider in the same biome has weight 3.
       EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, mobBiomes);
    }
@@ -125,15 +123,15 @@ public class EntityParadiseDefensor extends ElementsHugehsMoEverything.ModElemen
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected float func_70599_aP() {
@@ -209,15 +207,15 @@ public class EntityParadiseDefensor extends ElementsHugehsMoEverything.ModElemen
          for(int l = 0; l < 3; ++l) {
             // The base is the truncated position plus [0, 1), so particles fill one block cell.
             // For example, x = 10.6 spreads them over 10.0 to 11.0.
-            double d0 = (double)i + (double)random.nextFloat();
-            double d1 = (double)j + (double)random.nextFloat();
-            double d2 = (double)k + (double)random.nextFloat();
+            double d0 = (double)i + random.nextFloat();
+            double d1 = (double)j + random.nextFloat();
+            double d2 = (double)k + random.nextFloat();
             int i1 = random.nextInt(2) * 2 - 1;
             // Each velocity component falls in [-0.1, 0.1).
-            double d3 = ((double)random.nextFloat() - 0.5D) * 0.2D;
-            double d4 = ((double)random.nextFloat() - 0.5D) * 0.2D;
-            double d5 = ((double)random.nextFloat() - 0.5D) * 0.2D;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5, new int[0]);
+            double d3 = (random.nextFloat() - 0.5D) * 0.2D;
+            double d4 = (random.nextFloat() - 0.5D) * 0.2D;
+            double d5 = (random.nextFloat() - 0.5D) * 0.2D;
+            this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
          }
 
       }

@@ -1,7 +1,6 @@
 package net.mcreator.hugehsmoores.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.hugehsmoores.ElementsHugehsMoEverything;
 import net.mcreator.hugehsmoores.procedure.ProcedureParadiseSpiderEntityDies;
@@ -29,7 +28,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,7 +48,7 @@ public class EntityParadiseSpider extends ElementsHugehsMoEverything.ModElement 
    public void initElements() {
       // The tracker covers 40 blocks with updates every 3 ticks, including velocity. Egg base
       // -13369345 is 0xFF33FFFF; spots -6750055 are 0xFF990099.
-      this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+      this.elements.entities.add(() -> EntityEntryBuilder.create()
             .entity(EntityCustom.class)
             .id(new ResourceLocation("hugehsmoeverything", "paradisespider"), 7)
             .name("paradisespider")
@@ -62,7 +60,7 @@ public class EntityParadiseSpider extends ElementsHugehsMoEverything.ModElement 
    public void init(FMLInitializationEvent event) {
       // Same biome as the paradise defensor. It is looked up by name, so it must be registered
       // before init.
-      Biome[] mobBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("hugehsmoeverything:enchantedoak"))};
+      Biome[] mobBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("hugehsmoeverything:enchantedoak"))};
       // Weight 3, three times the defensor's, in groups of 1 to 3.
       EntityRegistry.addSpawn(EntityCustom.class, 3, 1, 3, EnumCreatureType.MONSTER, mobBiomes);
    }
@@ -123,15 +121,15 @@ public class EntityParadiseSpider extends ElementsHugehsMoEverything.ModElement 
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
       }
 
       protected float func_70599_aP() {

@@ -63,7 +63,7 @@ public class EntityThePredator extends ElementsHugehsMoEverything.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.4) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.4F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("hugehsmoeverything:textures/predatorskinfinish.png");
 				}
@@ -96,7 +96,7 @@ public class EntityThePredator extends ElementsHugehsMoEverything.ModElement {
 			// each list ranks only its own entries.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.7));
 			this.field_70714_bg.func_75776_a(2, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, (float) 0.7));
+			this.field_70714_bg.func_75776_a(3, new EntityAILeapAtTarget(this, 0.7F));
 			// false means it calls no nearby mobs for help. The empty array excludes no attacker
 			// type.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
@@ -120,17 +120,17 @@ public class EntityThePredator extends ElementsHugehsMoEverything.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by registry name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.fall"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.fall"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
 		@Override

@@ -40,7 +40,7 @@ public class ItemAdamantiumArmor extends ElementsHugehsMoEverything.ModElement {
 		// chest, helmet, totalling 4+8+9+4 = 25. The prefix resolves to files such as
 		// adamantiumreform__layer_1.png.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ADAMANTIUMARMOR", "hugehsmoeverything:adamantiumreform_", 55,
-				new int[]{4, 8, 9, 4}, 25, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{4, 8, 9, 4}, 25, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.itemframe.place")),
 				1.5f);
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("adamantiumarmorhelmet")

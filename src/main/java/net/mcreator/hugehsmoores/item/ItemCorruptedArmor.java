@@ -40,7 +40,7 @@ public class ItemCorruptedArmor extends ElementsHugehsMoEverything.ModElement {
 		// 2800, legs 2625 and boots 2275. Reductions run boots, legs, chest, helmet, totalling
 		// 11+19+20+11 = 61. Textures resolve to files such as corruptedreform__layer_1.png.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CORRUPTEDARMOR", "hugehsmoeverything:corruptedreform_", 175,
-				new int[]{11, 19, 20, 11}, 35, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				new int[]{11, 19, 20, 11}, 35, net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.itemframe.place")),
 				2.5f);
 		// The helmet runs the default tick first, then the procedure with the wearer under

@@ -43,7 +43,7 @@ public class ItemRoseaArmor extends ElementsHugehsMoEverything.ModElement {
 		// boots 6, legs 12, chest 13, helmet 6. Enchantability is 25, toughness 2.5, and the
 		// texture prefix is "hugehsmoeverything:rosea_".
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROSEAARMOR", "hugehsmoeverything:" + ("rosea_"), 100, new int[]{6, 12, 13, 6}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place")), 2.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place")), 2.5f);
 		// Every supplier captures the one material built above. Render index 0 is used for all
 		// four pieces.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("roseaarmorhelmet").setRegistryName("roseaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));

@@ -43,7 +43,7 @@ public class ItemTopazioArmor extends ElementsHugehsMoEverything.ModElement {
 		// helmet 6, plus 2.5 toughness. Durability 100 is scaled per slot, e.g. chestplate 16 ×
 		// 100 = 1600 and helmet 11 × 100 = 1100.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZIOARMOR", "hugehsmoeverything:topazio_", 100, new int[]{6, 12, 13, 6},
-				25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place")), 2.5F);
+				25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place")), 2.5F);
 		// Suppliers defer building the item, and all four pieces capture the same material
 		// instance.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("topazioarmorhelmet")

@@ -43,7 +43,7 @@ public class ItemTrinityArmor extends ElementsHugehsMoEverything.ModElement {
 		// helmet 4, plus 2.4 toughness. Durability 69 is scaled per slot, e.g. chestplate 16 × 69
 		// = 1104 and helmet 11 × 69 = 759.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TRINITYARMOR", "hugehsmoeverything:trinityreform_", 69,
-				new int[]{4, 8, 9, 4}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place")),
+				new int[]{4, 8, 9, 4}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place")),
 				2.4f);
 		// Suppliers defer building the item, and all four pieces capture the same material
 		// instance.

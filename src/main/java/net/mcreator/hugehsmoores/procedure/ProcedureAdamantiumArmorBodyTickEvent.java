@@ -30,11 +30,11 @@ public class ProcedureAdamantiumArmorBodyTickEvent extends ElementsHugehsMoEvery
 		// Index 2 of the armor list is the chest slot. The match is by item only, ignoring damage
 		// and tags.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemAdamantiumArmor.body, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemAdamantiumArmor.body, 1).func_77973_b()) {
 			// 120 ticks is six seconds at 20 ticks per second and amplifier 0 is level I, so the
 			// effect keeps renewing while the piece is worn.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 120, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 120, 0));
 		}
 	}
 }

@@ -29,9 +29,9 @@ public class ProcedureAdamantiumArmorBootsTickEvent extends ElementsHugehsMoEver
 		// Index 0 of the armor list is the feet slot. The match is by item only, ignoring damage
 		// and tags.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemCorruptedArmor.boots, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemCorruptedArmor.boots, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 120, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 120, 0));
 		}
 	}
 }

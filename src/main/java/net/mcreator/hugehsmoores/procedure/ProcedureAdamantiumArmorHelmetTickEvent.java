@@ -28,13 +28,13 @@ public class ProcedureAdamantiumArmorHelmetTickEvent extends ElementsHugehsMoEve
 		Entity entity = (Entity) dependencies.get("entity");
 		// Index 3 of the armor list is the head slot. The match is by item only.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemCorruptedArmor.helmet, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemCorruptedArmor.helmet, 1).func_77973_b()) {
 			// Both effects use amplifier 1, which is level II, for 120 ticks, and each tick renews
 			// them while the helmet is worn.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 120, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 120, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 120, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 120, 1));
 		}
 	}
 }

@@ -52,37 +52,37 @@ public class ProcedureBlackFireUpdateTick extends ElementsHugehsMoEverything.Mod
 				|| below == Blocks.field_150424_aL;
 		// This compares blocks, not block states, so every variant of the block below counts as
 		// the same block.
-		if (!supported && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != BlockPetrifiedSoulSand.block.func_176223_P()
+		if (!supported && (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() != BlockPetrifiedSoulSand.block.func_176223_P()
 				.func_177230_c()) {
 			if (Math.random() <= 4) {
 				// Replaces the block at the procedure's own position with air.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 				// Particles are sent through the server world so that clients see them. On a
 				// client world only the removal happens.
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, (x), (y), (z), (int) 1, 3.0, 3.0, 3.0, 1.0);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 1, 3.0, 3.0, 3.0, 1.0);
 			}
 		}
-		if (!supported && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != BlockPetrifiedSouls.block.func_176223_P()
+		if (!supported && (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() != BlockPetrifiedSouls.block.func_176223_P()
 				.func_177230_c()) {
 			if (Math.random() <= 4) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, (x), (y), (z), (int) 1, 3.0, 3.0, 3.0, 1.0);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 1, 3.0, 3.0, 3.0, 1.0);
 			}
 		}
-		if (!supported && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != Blocks.field_150425_aM.func_176223_P().func_177230_c()) {
+		if (!supported && (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() != Blocks.field_150425_aM.func_176223_P().func_177230_c()) {
 			if (Math.random() <= 4) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, (x), (y), (z), (int) 1, 3.0, 3.0, 3.0, 1.0);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 1, 3.0, 3.0, 3.0, 1.0);
 			}
 		}
-		if (!supported && (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != Blocks.field_150424_aL.func_176223_P().func_177230_c()) {
+		if (!supported && (world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() != Blocks.field_150424_aL.func_176223_P().func_177230_c()) {
 			if (Math.random() <= 4) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 				if (world instanceof WorldServer)
-					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, (x), (y), (z), (int) 1, 3.0, 3.0, 3.0, 1.0);
+					((WorldServer) world).func_175739_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 1, 3.0, 3.0, 3.0, 1.0);
 			}
 		}
 	}

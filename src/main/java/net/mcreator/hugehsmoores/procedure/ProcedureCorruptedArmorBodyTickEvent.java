@@ -28,13 +28,13 @@ public class ProcedureCorruptedArmorBodyTickEvent extends ElementsHugehsMoEveryt
 		Entity entity = (Entity) dependencies.get("entity");
 		// Index 2 of the armor list is the chest slot. The match is by item only.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemCorruptedArmor.body, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemCorruptedArmor.body, 1).func_77973_b()) {
 			// Both effects last 120 ticks at amplifier 1 (level II) and are renewed each tick
 			// while the chestplate is worn.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 120, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 120, 1));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 120, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 120, 1));
 		}
 	}
 }

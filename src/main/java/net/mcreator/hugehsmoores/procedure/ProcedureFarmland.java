@@ -67,7 +67,7 @@ public class ProcedureFarmland extends ElementsHugehsMoEverything.ModElement {
 		// listed items. The comparison uses item identity only, so stack count, damage and tags
 		// are ignored. The new stack of size 1 exists only to read its item.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAdamantiumHoe.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemAdamantiumHoe.block, 1).func_77973_b()) {
 			// The block is removed first and then replaced. The 3 passed to func_180501_a combines
 			// the block-update and send-to-clients flags.
 			world.func_175698_g(new BlockPos(x, y, z));
@@ -78,61 +78,61 @@ public class ProcedureFarmland extends ElementsHugehsMoEverything.ModElement {
 		// has one item, so at most one branch matches unless two entries resolve to the same item.
 		// A repeat match would only place the same state again.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemEnilliumHoe.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemEnilliumHoe.block, 1).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			;
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDivinityHoe.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemDivinityHoe.block, 1).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			;
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemTopazioHoe.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemTopazioHoe.block, 1).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			;
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemOblivionHoe.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemOblivionHoe.block, 1).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			;
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemCorruptedHoe.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemCorruptedHoe.block, 1).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			;
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemRoseaHoe.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemRoseaHoe.block, 1).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			;
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemParadiseHoe.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemParadiseHoe.block, 1).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			;
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemTrinityHoe.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemTrinityHoe.block, 1).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			;
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemKiuriumHoe.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemKiuriumHoe.block, 1).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			;
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemOnimiumHoe.block, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemOnimiumHoe.block, 1).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			;
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
@@ -140,31 +140,31 @@ public class ProcedureFarmland extends ElementsHugehsMoEverything.ModElement {
 		// The same rule applies to these Items fields. Adding another tool here means copying one
 		// block whole; a branch has no effect on the others.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151017_I, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151017_I, 1).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			;
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151018_J, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151018_J, 1).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			;
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151019_K, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151019_K, 1).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			;
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151013_M, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151013_M, 1).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			;
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca()
-				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151012_L, (int) (1)).func_77973_b()) {
+				: ItemStack.field_190927_a)).func_77973_b() == new ItemStack(Items.field_151012_L, 1).func_77973_b()) {
 			world.func_175698_g(new BlockPos(x, y, z));
 			;
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150458_ak.func_176223_P(), 3);

@@ -52,13 +52,13 @@ public class ProcedureNatureblockrightclick extends ElementsHugehsMoEverything.M
 		World world = (World) dependencies.get("world");
 		// Comparing the getItem results ignores stack size, damage value and tags.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151014_N, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151014_N, 1).func_77973_b()) {
 			// Item entities are spawned only on the server. A client-side spawn would exist only
 			// on that client.
 			if (!world.field_72995_K) {
 				// Integer coordinates place the drop at the block's corner one block up, not at
 				// its centre.
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151015_O, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151015_O, 1));
 				// A pickup delay of 10 ticks is half a second.
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
@@ -70,16 +70,16 @@ public class ProcedureNatureblockrightclick extends ElementsHugehsMoEverything.M
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-							-1, (int) 1, null);
+							-1, 1, null);
 				// Non-player living entities also take this damage but lose no item. This trade
 				// costs 1 damage, the next four cost 3 each, and the last costs 4.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+				entity.func_70097_a(DamageSource.field_76377_j, 1);
 			}
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151080_bb, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151080_bb, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150423_aK, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150423_aK, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -87,14 +87,14 @@ public class ProcedureNatureblockrightclick extends ElementsHugehsMoEverything.M
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-							-1, (int) 1, null);
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+							-1, 1, null);
+				entity.func_70097_a(DamageSource.field_76377_j, 3);
 			}
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151081_bc, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151081_bc, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150440_ba, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Blocks.field_150440_ba, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -102,14 +102,14 @@ public class ProcedureNatureblockrightclick extends ElementsHugehsMoEverything.M
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-							-1, (int) 1, null);
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+							-1, 1, null);
+				entity.func_70097_a(DamageSource.field_76377_j, 3);
 			}
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151102_aT, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151120_aE, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151120_aE, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -117,14 +117,14 @@ public class ProcedureNatureblockrightclick extends ElementsHugehsMoEverything.M
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-							-1, (int) 1, null);
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+							-1, 1, null);
+				entity.func_70097_a(DamageSource.field_76377_j, 3);
 			}
 		}
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_151120_aE, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Items.field_151120_aE, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151102_aT, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151102_aT, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -132,16 +132,16 @@ public class ProcedureNatureblockrightclick extends ElementsHugehsMoEverything.M
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-							-1, (int) 1, null);
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+							-1, 1, null);
+				entity.func_70097_a(DamageSource.field_76377_j, 3);
 			}
 		}
 		// The third constructor argument sets damage 1, but only the item is compared, so every
 		// variant of this block matches.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Blocks.field_150329_H, (int) (1), (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(Blocks.field_150329_H, 1, 1).func_77973_b()) {
 			if (!world.field_72995_K) {
-				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151014_N, (int) (1)));
+				EntityItem entityToSpawn = new EntityItem(world, x, (y + 1), z, new ItemStack(Items.field_151014_N, 1));
 				entityToSpawn.func_174867_a(10);
 				world.func_72838_d(entityToSpawn);
 			}
@@ -149,8 +149,8 @@ public class ProcedureNatureblockrightclick extends ElementsHugehsMoEverything.M
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).field_71071_by.func_174925_a(
 							((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b(),
-							-1, (int) 1, null);
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+							-1, 1, null);
+				entity.func_70097_a(DamageSource.field_76377_j, 4);
 			}
 		}
 	}
