@@ -66,9 +66,6 @@ public class BlockCandyWater extends ElementsHugehsMoEverything.ModElement {
 				// The inherited collision handling runs first, then the procedure. The procedure
 				// receives only "entity", not the position.
 				super.func_180634_a(world, pos, state, entity);
-				int i = pos.func_177958_n();
-				int j = pos.func_177956_o();
-				int k = pos.func_177952_p();
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -146,7 +146,6 @@ public class EntityCrimsonSpider extends ElementsHugehsMoEverything.ModElement {
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         Entity entity = this;
          World world = this.field_70170_p;
          // The procedure reads these exact keys.
          HashMap<String, Object> $_dependencies = new HashMap();

@@ -143,7 +143,6 @@ public class EntityParadiseSpider extends ElementsHugehsMoEverything.ModElement 
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         Entity entity = this;
          World world = this.field_70170_p;
          HashMap<String, Object> $_dependencies = new HashMap();
          $_dependencies.put("x", i);

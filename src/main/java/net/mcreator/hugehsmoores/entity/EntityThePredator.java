@@ -155,7 +155,6 @@ public class EntityThePredator extends ElementsHugehsMoEverything.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			// The procedure reads its inputs by these string keys, so renaming a key changes what
 			// it receives.

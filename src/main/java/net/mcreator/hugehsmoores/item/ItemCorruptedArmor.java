@@ -49,9 +49,6 @@ public class ItemCorruptedArmor extends ElementsHugehsMoEverything.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureAdamantiumArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -61,9 +58,6 @@ public class ItemCorruptedArmor extends ElementsHugehsMoEverything.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCorruptedArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -77,9 +71,6 @@ public class ItemCorruptedArmor extends ElementsHugehsMoEverything.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				java.util.HashMap $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureAdamantiumArmorBootsTickEvent.executeProcedure($_dependencies);
