@@ -36,8 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHugehsMoEverything.ModElement.Tag
 public class EntityCrimsonSpider extends ElementsHugehsMoEverything.ModElement {
    /**
-    * Must equal the numeric id passed to id() in initElements. Ids must be unique among this mod's
-    * entities; the three entities here use 5, 7 and 9.
+    * The id passed in initElements. It must stay unique among this mod's entities.
     */
    public static final int ENTITYID = 9;
    public static final int ENTITYID_RANGED = 10;
@@ -52,7 +51,7 @@ public class EntityCrimsonSpider extends ElementsHugehsMoEverything.ModElement {
       // ARGB ints, so -6750208 is 0xFF990000.
       this.elements.entities.add(() -> EntityEntryBuilder.create()
             .entity(EntityCustom.class)
-            .id(new ResourceLocation("hugehsmoeverything", "crimsonspider"), 9)
+            .id(new ResourceLocation("hugehsmoeverything", "crimsonspider"), ENTITYID)
             .name("crimsonspider")
             .tracker(48, 3, true)
             .egg(-6750208, -3407821)

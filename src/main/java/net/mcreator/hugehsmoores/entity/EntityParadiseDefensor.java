@@ -43,7 +43,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHugehsMoEverything.ModElement.Tag
 public class EntityParadiseDefensor extends ElementsHugehsMoEverything.ModElement {
    /**
-    * Must match the id 5 passed in initElements and stay unique among this mod's entities.
+    * The id passed in initElements. It must stay unique among this mod's entities.
     */
    public static final int ENTITYID = 5;
    public static final int ENTITYID_RANGED = 6;
@@ -57,7 +57,7 @@ public class EntityParadiseDefensor extends ElementsHugehsMoEverything.ModElemen
       // -65281 is 0xFFFF00FF; spots -16737895 are 0xFF009999.
       this.elements.entities.add(() -> EntityEntryBuilder.create()
             .entity(EntityCustom.class)
-            .id(new ResourceLocation("hugehsmoeverything", "paradisedefensor"), 5)
+            .id(new ResourceLocation("hugehsmoeverything", "paradisedefensor"), ENTITYID)
             .name("paradisedefensor")
             .tracker(64, 3, true)
             .egg(-65281, -16737895)

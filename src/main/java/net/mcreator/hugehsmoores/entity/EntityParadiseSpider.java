@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsHugehsMoEverything.ModElement.Tag
 public class EntityParadiseSpider extends ElementsHugehsMoEverything.ModElement {
    /**
-    * Must equal the id 7 passed in initElements and stay unique among this mod's entities.
+    * The id passed in initElements. It must stay unique among this mod's entities.
     */
    public static final int ENTITYID = 7;
    public static final int ENTITYID_RANGED = 8;
@@ -50,7 +50,7 @@ public class EntityParadiseSpider extends ElementsHugehsMoEverything.ModElement 
       // -13369345 is 0xFF33FFFF; spots -6750055 are 0xFF990099.
       this.elements.entities.add(() -> EntityEntryBuilder.create()
             .entity(EntityCustom.class)
-            .id(new ResourceLocation("hugehsmoeverything", "paradisespider"), 7)
+            .id(new ResourceLocation("hugehsmoeverything", "paradisespider"), ENTITYID)
             .name("paradisespider")
             .tracker(40, 3, true)
             .egg(-13369345, -6750055)
