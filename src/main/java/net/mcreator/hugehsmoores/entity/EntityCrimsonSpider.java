@@ -142,15 +142,15 @@ public class EntityCrimsonSpider extends ElementsHugehsMoEverything.ModElement {
          // Vanilla death handling runs before the procedure.
          super.func_70645_a(source);
          // (int) truncates toward zero, so x = -3.7 gives -3, where floor would give -4.
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
+         int x = (int)this.field_70165_t;
+         int y = (int)this.field_70163_u;
+         int z = (int)this.field_70161_v;
          World world = this.field_70170_p;
          // The procedure reads these exact keys.
          HashMap<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("x", i);
-         $_dependencies.put("y", j);
-         $_dependencies.put("z", k);
+         $_dependencies.put("x", x);
+         $_dependencies.put("y", y);
+         $_dependencies.put("z", z);
          $_dependencies.put("world", world);
          ProcedureCrinsondies.executeProcedure($_dependencies);
       }

@@ -157,14 +157,14 @@ public class EntityParadiseDefensor extends ElementsHugehsMoEverything.ModElemen
          // Vanilla death handling, including the fragment drop, runs before the procedure. The
          // coordinates truncate toward zero, so -3.7 becomes -3.
          super.func_70645_a(source);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
+         int x = (int)this.field_70165_t;
+         int y = (int)this.field_70163_u;
+         int z = (int)this.field_70161_v;
          World world = this.field_70170_p;
          HashMap<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("x", i);
-         $_dependencies.put("y", j);
-         $_dependencies.put("z", k);
+         $_dependencies.put("x", x);
+         $_dependencies.put("y", y);
+         $_dependencies.put("z", z);
          $_dependencies.put("world", world);
          ProcedureParadiseDefensorEntityDies.executeProcedure($_dependencies);
       }
@@ -198,23 +198,23 @@ public class EntityParadiseDefensor extends ElementsHugehsMoEverything.ModElemen
        */
       public void func_70636_d() {
          super.func_70636_d();
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
+         int x = (int)this.field_70165_t;
+         int y = (int)this.field_70163_u;
+         int z = (int)this.field_70161_v;
          Random random = this.field_70146_Z;
 
          for(int l = 0; l < 3; ++l) {
             // The base is the truncated position plus [0, 1), so particles fill one block cell.
             // For example, x = 10.6 spreads them over 10.0 to 11.0.
-            double d0 = (double)i + random.nextFloat();
-            double d1 = (double)j + random.nextFloat();
-            double d2 = (double)k + random.nextFloat();
+            double particleX = (double)x + random.nextFloat();
+            double particleY = (double)y + random.nextFloat();
+            double particleZ = (double)z + random.nextFloat();
             int i1 = random.nextInt(2) * 2 - 1;
             // Each velocity component falls in [-0.1, 0.1).
-            double d3 = (random.nextFloat() - 0.5D) * 0.2D;
-            double d4 = (random.nextFloat() - 0.5D) * 0.2D;
-            double d5 = (random.nextFloat() - 0.5D) * 0.2D;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, d0, d1, d2, d3, d4, d5);
+            double speedX = (random.nextFloat() - 0.5D) * 0.2D;
+            double speedY = (random.nextFloat() - 0.5D) * 0.2D;
+            double speedZ = (random.nextFloat() - 0.5D) * 0.2D;
+            this.field_70170_p.func_175688_a(EnumParticleTypes.PORTAL, particleX, particleY, particleZ, speedX, speedY, speedZ);
          }
 
       }

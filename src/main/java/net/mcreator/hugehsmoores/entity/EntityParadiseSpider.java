@@ -140,14 +140,14 @@ public class EntityParadiseSpider extends ElementsHugehsMoEverything.ModElement 
          // Vanilla death handling runs first. The procedure then gets the truncated position,
          // where -3.7 becomes -3.
          super.func_70645_a(source);
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
+         int x = (int)this.field_70165_t;
+         int y = (int)this.field_70163_u;
+         int z = (int)this.field_70161_v;
          World world = this.field_70170_p;
          HashMap<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("x", i);
-         $_dependencies.put("y", j);
-         $_dependencies.put("z", k);
+         $_dependencies.put("x", x);
+         $_dependencies.put("y", y);
+         $_dependencies.put("z", z);
          $_dependencies.put("world", world);
          ProcedureParadiseSpiderEntityDies.executeProcedure($_dependencies);
       }
