@@ -147,7 +147,7 @@ public class EntityCrimsonSpider extends ElementsHugehsMoEverything.ModElement {
          int z = (int)this.field_70161_v;
          World world = this.field_70170_p;
          // The procedure reads these exact keys.
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);

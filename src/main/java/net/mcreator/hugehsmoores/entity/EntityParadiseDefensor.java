@@ -161,7 +161,7 @@ public class EntityParadiseDefensor extends ElementsHugehsMoEverything.ModElemen
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
          World world = this.field_70170_p;
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
          $_dependencies.put("z", z);

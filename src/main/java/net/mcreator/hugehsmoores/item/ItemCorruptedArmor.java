@@ -49,7 +49,7 @@ public class ItemCorruptedArmor extends ElementsHugehsMoEverything.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				java.util.HashMap $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureAdamantiumArmorHelmetTickEvent.executeProcedure($_dependencies);
 			}
@@ -58,7 +58,7 @@ public class ItemCorruptedArmor extends ElementsHugehsMoEverything.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				java.util.HashMap $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureCorruptedArmorBodyTickEvent.executeProcedure($_dependencies);
 			}
@@ -71,7 +71,7 @@ public class ItemCorruptedArmor extends ElementsHugehsMoEverything.ModElement {
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				java.util.HashMap $_dependencies = new java.util.HashMap<>();
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureAdamantiumArmorBootsTickEvent.executeProcedure($_dependencies);
 			}

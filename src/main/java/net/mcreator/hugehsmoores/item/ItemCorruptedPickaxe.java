@@ -41,7 +41,7 @@ public class ItemCorruptedPickaxe extends ElementsHugehsMoEverything.ModElement 
 
 			// Only the key set is returned, so the 6 stored with it is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 6);
 				return ret.keySet();
 			}

@@ -41,7 +41,7 @@ public class ItemCorruptedShovel extends ElementsHugehsMoEverything.ModElement {
 
 			// Only the key set is returned, so the 0 stored beside the key is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 0);
 				return ret.keySet();
 			}

@@ -53,7 +53,7 @@ public class ItemDivinityArmor extends ElementsHugehsMoEverything.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The procedure receives only the wearer, under the key "entity".
 				ProcedureDivinityArmorBodyTickEvent.executeProcedure($_dependencies);

@@ -41,7 +41,7 @@ public class ItemDivinityPickaxe extends ElementsHugehsMoEverything.ModElement {
 
 			// Only the key set is returned, so the 5 stored with it is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 5);
 				return ret.keySet();
 			}
