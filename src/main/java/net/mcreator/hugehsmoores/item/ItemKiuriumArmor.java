@@ -42,13 +42,13 @@ public class ItemKiuriumArmor extends ElementsHugehsMoEverything.ModElement {
 		// The protection array runs feet, legs, chest, head, so boots give 2, leggings 6,
 		// chestplate 6 and helmet 2, for 16 in total. A durability factor of 26 times vanilla's
 		// per-slot base (13, 15, 16, 11) gives 338, 390, 416 and 286 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KIURIUMARMOR", "hugehsmoeverything:kiurium_", 26, new int[]{2, 6, 6, 2}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place")), 0.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("KIURIUMARMOR", "hugehsmoeverything:kiurium_", 26, new int[]{2, 6, 6, 2}, 15, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place")), 0.5f);
 		// Each piece is added as a factory, so its ItemArmor is built when the supplier runs, not
 		// here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("kiuriumarmorhelmet").setRegistryName("kiuriumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("kiuriumarmorbody").setRegistryName("kiuriumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("kiuriumarmorlegs").setRegistryName("kiuriumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("kiuriumarmorboots").setRegistryName("kiuriumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("kiuriumarmorhelmet").setRegistryName("kiuriumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("kiuriumarmorbody").setRegistryName("kiuriumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("kiuriumarmorlegs").setRegistryName("kiuriumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("kiuriumarmorboots").setRegistryName("kiuriumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

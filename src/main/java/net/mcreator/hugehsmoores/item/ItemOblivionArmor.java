@@ -42,13 +42,13 @@ public class ItemOblivionArmor extends ElementsHugehsMoEverything.ModElement {
 		// The protection array runs feet, legs, chest, head, so boots give 4, leggings 8,
 		// chestplate 10 and helmet 4, for 26 in total. A durability factor of 60 times vanilla's
 		// per-slot base (13, 15, 16, 11) gives 780, 900, 960 and 660 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBLIVIONARMOR", "hugehsmoeverything:oblivion_", 60, new int[]{4, 8, 10, 4}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place")), 1.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBLIVIONARMOR", "hugehsmoeverything:oblivion_", 60, new int[]{4, 8, 10, 4}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place")), 1.5f);
 		// Each piece is added as a factory, so its ItemArmor is built when the supplier runs, not
 		// here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("oblivionarmorhelmet").setRegistryName("oblivionarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("oblivionarmorbody").setRegistryName("oblivionarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("oblivionarmorlegs").setRegistryName("oblivionarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("oblivionarmorboots").setRegistryName("oblivionarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("oblivionarmorhelmet").setRegistryName("oblivionarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("oblivionarmorbody").setRegistryName("oblivionarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("oblivionarmorlegs").setRegistryName("oblivionarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("oblivionarmorboots").setRegistryName("oblivionarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

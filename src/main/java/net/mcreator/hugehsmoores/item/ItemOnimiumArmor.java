@@ -42,13 +42,13 @@ public class ItemOnimiumArmor extends ElementsHugehsMoEverything.ModElement {
 		// The protection array runs feet, legs, chest, head, so boots give 3, leggings 7,
 		// chestplate 8 and helmet 3, for 21 in total. A durability factor of 45 times vanilla's
 		// per-slot base (13, 15, 16, 11) gives 585, 675, 720 and 495 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ONIMIUMARMOR", "hugehsmoeverything:onimium_", 45, new int[]{3, 7, 8, 3}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place")), 2.2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ONIMIUMARMOR", "hugehsmoeverything:onimium_", 45, new int[]{3, 7, 8, 3}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place")), 2.2f);
 		// Each piece is added as a factory, so its ItemArmor is built when the supplier runs, not
 		// here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("onimiumarmorhelmet").setRegistryName("onimiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("onimiumarmorbody").setRegistryName("onimiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("onimiumarmorlegs").setRegistryName("onimiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("onimiumarmorboots").setRegistryName("onimiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("onimiumarmorhelmet").setRegistryName("onimiumarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("onimiumarmorbody").setRegistryName("onimiumarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("onimiumarmorlegs").setRegistryName("onimiumarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("onimiumarmorboots").setRegistryName("onimiumarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	/**

@@ -42,15 +42,15 @@ public class ItemRoseaArmor extends ElementsHugehsMoEverything.ModElement {
 		// gives boots 1300, legs 1500, chest 1600, helmet 1100. Protection in the same order is
 		// boots 6, legs 12, chest 13, helmet 6. Enchantability is 25, toughness 2.5, and the
 		// texture prefix is "hugehsmoeverything:rosea_".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ROSEAARMOR", "hugehsmoeverything:" + ("rosea_"), 100, new int[]{6, 12, 13, 6}, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROSEAARMOR", "hugehsmoeverything:" + ("rosea_"), 100, new int[]{6, 12, 13, 6}, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place")), 2.5f);
 		// Every supplier captures the one material built above. Render index 0 is used for all
 		// four pieces.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("roseaarmorhelmet").setRegistryName("roseaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("roseaarmorbody").setRegistryName("roseaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("roseaarmorlegs").setRegistryName("roseaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("roseaarmorhelmet").setRegistryName("roseaarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("roseaarmorbody").setRegistryName("roseaarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("roseaarmorlegs").setRegistryName("roseaarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("roseaarmorboots").setRegistryName("roseaarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("roseaarmorboots").setRegistryName("roseaarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
