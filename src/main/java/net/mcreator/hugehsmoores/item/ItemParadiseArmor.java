@@ -43,7 +43,7 @@ public class ItemParadiseArmor extends ElementsHugehsMoEverything.ModElement {
 		// chest, head), giving boots 1235, legs 1425, chest 1520, helmet 1045. The protection
 		// array uses the same slot order: boots 6, legs 11, chest 12, helmet 6. Enchantability is
 		// 25 and toughness 2.5. The texture prefix is "hugehsmoeverything:paradise_".
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PARADISEARMOR", "hugehsmoeverything:" + ("paradise_"), 95, new int[]{6, 11, 12, 6}, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PARADISEARMOR", "hugehsmoeverything:paradise_", 95, new int[]{6, 11, 12, 6}, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place")), 2.5f);
 		// The material is built once, before the suppliers, and every piece captures the same
 		// instance. The second argument 0 is the render index used for all four pieces.

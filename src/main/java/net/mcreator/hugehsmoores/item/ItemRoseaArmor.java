@@ -42,7 +42,7 @@ public class ItemRoseaArmor extends ElementsHugehsMoEverything.ModElement {
 		// gives boots 1300, legs 1500, chest 1600, helmet 1100. Protection in the same order is
 		// boots 6, legs 12, chest 13, helmet 6. Enchantability is 25, toughness 2.5, and the
 		// texture prefix is "hugehsmoeverything:rosea_".
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROSEAARMOR", "hugehsmoeverything:" + ("rosea_"), 100, new int[]{6, 12, 13, 6}, 25,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ROSEAARMOR", "hugehsmoeverything:rosea_", 100, new int[]{6, 12, 13, 6}, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.itemframe.place")), 2.5f);
 		// Every supplier captures the one material built above. Render index 0 is used for all
 		// four pieces.
