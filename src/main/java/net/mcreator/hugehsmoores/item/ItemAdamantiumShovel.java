@@ -34,8 +34,7 @@ public class ItemAdamantiumShovel extends ElementsHugehsMoEverything.ModElement 
 
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
-				// "spade" is Forge's tool class name for shovels. The 0 stored with it is never
-				// read.
+				// Only the key set is returned, so the 0 stored with "spade" is never read.
 				ret.put("spade", 0);
 				return ret.keySet();
 			}
