@@ -62,8 +62,7 @@ public class BlockElectrifiedCyberneticWater extends ElementsHugehsMoEverything.
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// The empty array adds no extra item variants.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		ModelBakery.registerItemVariants(item);
 		// Every stack maps to the same single model location.
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
